@@ -1,0 +1,27 @@
+package com.chartboost.heliumsdk.impl;
+
+public final class PackagePrefixRenderer extends ClassIdResolverBase {
+    public final String packagePrefix;
+
+    public PackagePrefixRenderer(TypeHandle type, TypeRegistry registry) {
+        super(type, registry);
+        String name = type.rawClass.getName();
+        // 46 is '.'. The prefix keeps the trailing dot, so "a.b.Foo" gives "a.b.".
+        int lastIndexOf = name.lastIndexOf(46);
+        if (lastIndexOf < 0) {
+            this.packagePrefix = ".";
+        } else {
+            this.packagePrefix = name.substring(0, lastIndexOf + 1);
+            name.substring(0, lastIndexOf);
+        }
+    }
+
+    @Override
+    public final String renderClassName(Object value) {
+        String name = value.getClass().getName();
+        String str = this.packagePrefix;
+        // Keeps the dot: with prefix "a.b.", "a.b.Bar" renders as ".Bar". Names outside the
+        // package are returned in full.
+        return name.startsWith(str) ? name.substring(str.length() - 1) : name;
+    }
+}

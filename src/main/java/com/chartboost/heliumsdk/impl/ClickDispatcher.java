@@ -88,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (str2 != null) {
                     str = str2;
                 }
-                ColorUtils.openUrl(context, str);
+                ColorUtilsKt.openUrl(context, str);
                 // The event is tracked only after the URL has been opened. If no tracker is
                 // registered, a FallbackTracker is built for this one event.
                 AnalyticsTracker tracker = AnalyticsRegistry.tracker;
@@ -209,7 +209,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (str3 != null) {
                     str = str3;
                 }
-                ColorUtils.openUrl(context4, str);
+                ColorUtilsKt.openUrl(context4, str);
                 AnalyticsTracker tracker2 = AnalyticsRegistry.tracker;
                 (tracker2 == null ? new FallbackTracker(14, false) : tracker2).track(link2.analyticsEvent);
                 return;

@@ -12,7 +12,7 @@ public final class JavaMethodCaller extends MethodCallerBase implements Caller {
     @Override
     public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
         RuntimeChecks.checkParameterNotNull(args, "args");
-        ColorUtils.checkArgumentCount(this, args);
+        ColorUtilsKt.checkArgumentCount(this, args);
         // The receiver is null, so this caller suits static methods; the argument count is checked
         // first.
         return invokeMethod(null, args);

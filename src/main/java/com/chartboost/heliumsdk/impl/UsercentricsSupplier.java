@@ -178,7 +178,7 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                 } else {
                     Iterator it3 = mediationListeners.iterator();
                     while (it3.hasNext()) {
-                        ListenerHelpers.notifyListener(it3.next());
+                        ListenerHelpers.notifyListener(it3.next(), obj);
                     }
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                 } else {
                     Iterator it4 = consentListeners.iterator();
                     while (it4.hasNext()) {
-                        ListenerHelpers.notifyListener(it4.next());
+                        ListenerHelpers.notifyListener(it4.next(), obj);
                     }
                 }
                 return unit;

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+public enum BannerEvent {
+    CLOSE
+}

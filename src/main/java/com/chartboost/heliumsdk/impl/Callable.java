@@ -1,0 +1,9 @@
+package com.chartboost.heliumsdk.impl;
+
+public interface Callable {
+    ReceiverParameter getExtensionReceiver();
+
+    TypeReference getReturnType();
+
+    ModuleInfo getModule();
+}

@@ -1,0 +1,11 @@
+package com.chartboost.heliumsdk.impl;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

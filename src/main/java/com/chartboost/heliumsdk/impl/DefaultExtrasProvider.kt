@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl
+
+interface DefaultExtrasProvider {
+    val defaultViewModelCreationExtras: ExtrasMap
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl
+
+class EmptyCreationExtras : ExtrasMap(emptyMap()) {
+    companion object {
+        val INSTANCE = EmptyCreationExtras()
+    }
+}

@@ -1,0 +1,3 @@
+package com.chartboost.heliumsdk.impl
+
+class FailedResult(handled: Boolean, val cause: Throwable)

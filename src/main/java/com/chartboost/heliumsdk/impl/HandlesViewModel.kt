@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl
+
+class HandlesViewModel {
+    val handles = HashMap<String, StateHandle>()
+}

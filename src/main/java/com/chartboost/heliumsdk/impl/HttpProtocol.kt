@@ -1,0 +1,3 @@
+package com.chartboost.heliumsdk.impl
+
+enum class HttpProtocol { HTTP_1_0, HTTP_1_1, H2_PRIOR_KNOWLEDGE, HTTP_2, SPDY_3, QUIC }

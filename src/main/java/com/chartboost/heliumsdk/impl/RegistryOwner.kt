@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl
+
+interface RegistryOwner {
+    val savedStateRegistry: StateRegistry
+}

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl
+
+interface StoreOwner {
+    val viewModelStore: MutableMap<String, Any>
+}

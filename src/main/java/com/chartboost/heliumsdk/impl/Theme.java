@@ -1,0 +1,9 @@
+package com.chartboost.heliumsdk.impl;
+
+public final class Theme {
+    public final ThemeColors colors;
+
+    public Theme(ThemeColors colors) {
+        this.colors = colors;
+    }
+}

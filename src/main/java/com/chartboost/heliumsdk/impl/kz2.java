@@ -1,0 +1,11 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.ArrayList;
+
+public class kz2 {
+    public static final ArrayList events = new ArrayList();
+
+    public static synchronized int count() {
+        return events.size();
+    }
+}

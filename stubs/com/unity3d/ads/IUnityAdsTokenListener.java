@@ -1,0 +1,6 @@
+// Stand-in for outside code (com.unity3d.ads): only the members this project calls.
+package com.unity3d.ads;
+
+public interface IUnityAdsTokenListener {
+    void onUnityAdsTokenReady(String token);
+}

@@ -5,9 +5,8 @@ object ReflectHelpers {
 
     // The first bound that is a class other than an interface or annotation, else the first bound.
     fun upperBoundOf(typeParameter: TypeParameterModel): KotlinTypeModel {
-        // getValue(), not .value: the public field would skip the initializer.
-        @Suppress("UNCHECKED_CAST", "UsePropertyAccessSyntax")
-        val bounds = (typeParameter.lazyValue.getValue() as ComputedValue).value() as List<KotlinTypeModel>
+        @Suppress("UNCHECKED_CAST")
+        val bounds = (typeParameter.lazyValue.value as ComputedValue).value() as List<KotlinTypeModel>
         return bounds.firstOrNull {
             val classifier = it.typeConstructor().declaration()
             classifier is ClassDescriptorModel && classifier.kind() != 2 && classifier.kind() != 5

@@ -11,6 +11,7 @@ public class ListMenuItemView extends LinearLayout {
 
     public ListMenuItemView(Context context) {
         super(context);
+        setMinimumHeight(Math.round(48 * context.getResources().getDisplayMetrics().density));
     }
 
     public void initialize(MenuEntry item) {

@@ -30,7 +30,8 @@ class TimedCoroutine(val timeMillis: Long, val continuation: Continuation<Any?>)
     fun makeCompleting(proposedUpdate: Any?): Any? {
         if (completed) return finalState
         val cause = timeoutCause
-        finalState = if (cause != null) FailedResult(false, cause) else proposedUpdate
+        // The block's own failure stays; otherwise a fired timer makes the timeout the final state.
+        finalState = if (cause != null && proposedUpdate !is FailedResult) FailedResult(false, cause) else proposedUpdate
         completed = true
         val failure = (finalState as? FailedResult)?.cause
         for (handler in handlers) handler(failure)

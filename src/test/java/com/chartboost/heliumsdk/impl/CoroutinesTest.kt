@@ -59,6 +59,9 @@ class CoroutinesTest {
         // single timer thread: the 1 ms timeout runs before this
         ex.schedule<Unit>({ k!!.resume(7) }, 50, MILLISECONDS).get()
         assertEquals(Result.success(null), r)
+        go(1, susp)
+        ex.schedule<Unit>({ k!!.resumeWithException(IllegalStateException("late")) }, 50, MILLISECONDS).get()
+        assertEquals("late", r!!.exceptionOrNull()!!.message)
     }
 
     @Test

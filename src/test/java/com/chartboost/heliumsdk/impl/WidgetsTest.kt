@@ -29,9 +29,7 @@ class WidgetsTest {
         val m = MenuModel(e)
         val l = MenuListView(c, true)
         assertEquals(listOf(22, 21), listOf(l.enterSubmenuKeyCode, l.exitSubmenuKeyCode))
-        l.adapter = object : MenuListAdapter(m) {
-            override fun getView(p: Int, v: View?, g: ViewGroup) = super.getView(p, v, g).apply { minimumHeight = 10 }
-        }
+        l.adapter = MenuListAdapter(m)
         fun lay() = Shadows.shadowOf(Looper.getMainLooper()).idle()
         put(l); lay()
         val log = mutableListOf<String>()
@@ -39,7 +37,8 @@ class WidgetsTest {
             override fun onHoverEnter(x: MenuModel, i: MenuEntry) { log += "+" + e.indexOf(i) }
             override fun onHoverExit(x: MenuModel, i: MenuEntry) { log += "-" + e.indexOf(i) }
         })
-        for ((a, y) in listOf(7 to 5, 7 to 5, 7 to 15, 10 to 15)) l.onHoverEvent(MotionEvent.obtain(0, 0, a, 5f, y.toFloat(), 0))
+        val y = List(2) { l.getChildAt(it).run { assertTrue(height > 0); (top + bottom) / 2f } }
+        for ((a, i) in listOf(7 to 0, 7 to 0, 7 to 1, 10 to 1)) l.onHoverEvent(MotionEvent.obtain(0, 0, a, 5f, y[i], 0))
         assertEquals(listOf("+0", "-0", "+1", "-1"), log)
         assertNull(l.hoveredItem)
         var n = 0

@@ -388,9 +388,8 @@ fun clearColorFilterRecursive(d: Drawable) {
 }
 fun dpToPx(dp: Float, context: Context): Int {
     val resources = context.resources ?: return 0
-    // The half is added in dp before scaling and the result is truncated. For example, 10 dp at
-    // density 3 gives 31 (31.5 truncated).
-    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp + 0.5f, resources.displayMetrics).toInt()
+    // Scaled, then rounded to the nearest pixel: 10 dp at density 3 gives 30.
+    return (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics) + 0.5f).toInt()
 }
 fun Context.getLayoutInflater(): LayoutInflater {
     return LayoutInflater.from(this)

@@ -73,8 +73,8 @@ class AndroidHelpersTest {
     @Test
     @Config(qualifiers = "xxhdpi")
     fun sizeAndInflater() {
-        assertEquals(31, dpToPx(10f, ctx))
-        assertEquals(49, dpToPx(16f, ctx))
+        assertEquals(30, dpToPx(10f, ctx))
+        assertEquals(48, dpToPx(16f, ctx))
         assertSame(LayoutInflater.from(ctx), ctx.getLayoutInflater())
     }
 

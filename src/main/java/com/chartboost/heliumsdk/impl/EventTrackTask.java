@@ -51,15 +51,15 @@ public final class EventTrackTask implements Runnable {
         // one.
         event.uniqueId = AppEvent.counter.getAndIncrement();
         event.userInfo = EventContext.current.clone();
-        ArrayList pending = kz2.events;
-        // The queue is only appended to under the kz2 class lock.
-        synchronized (kz2.class) {
-            ThreadGuard.check("com.chartboost.heliumsdk.impl.kz2");
-            kz2.events.add(event);
+        ArrayList pending = AppEventQueue.events;
+        // The queue is only appended to under the AppEventQueue class lock.
+        synchronized (AppEventQueue.class) {
+            ThreadGuard.check("com.chartboost.heliumsdk.impl.AppEventQueue");
+            AppEventQueue.events.add(event);
             UnitValue unit = UnitValue.VALUE;
         }
         // flush once the in-memory queue grows past 100 events
-        if (kz2.count() > 100) {
+        if (AppEventQueue.count() > 100) {
             // Flushing is triggered only once the count exceeds 100, so the 101st event is the
             // first one to trigger it.
             logger.e(1);

@@ -97,7 +97,7 @@ class CoroutinesTest {
     }
 
     fun reset() {
-        kz2.events.clear(); AppEvent.counter.set(0); EventContext.current = EventContext()
+        AppEventQueue.events.clear(); AppEvent.counter.set(0); EventContext.current = EventContext()
     }
 
     @Test
@@ -108,11 +108,11 @@ class CoroutinesTest {
         val t = EventTrackTask(l, "Purchase", p, "e1")
         t.run()
         assertEquals(listOf("track Purchase : " + p.toString(4)), l.c.lines)
-        val e = kz2.events.single() as AppEvent
+        val e = AppEventQueue.events.single() as AppEvent
         assertEquals(listOf(1, "Purchase", "{\"value\":1}", "e1", 5L, "u"),
             listOf(e.type, e.eventName, e.propertiesJson, e.eventId, e.uniqueId, e.userInfo.userId))
         assertNotSame(EventContext.current, e.userInfo)
-        repeat(98) { kz2.events.add(e) }
+        repeat(98) { AppEventQueue.events.add(e) }
         t.run()
         assertTrue(l.flushReasons.isEmpty())
         t.run()

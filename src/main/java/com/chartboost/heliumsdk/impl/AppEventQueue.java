@@ -2,7 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.ArrayList;
 
-public class kz2 {
+public class AppEventQueue {
     public static final ArrayList events = new ArrayList();
 
     public static synchronized int count() {

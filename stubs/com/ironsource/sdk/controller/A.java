@@ -5,7 +5,6 @@ import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d;
 
 public class A {
-    public static int l0;
     public int calls;
     public String message;
     public d.e params;

@@ -31,7 +31,7 @@ public final class ClearCacheFilesLambda extends SuspendBlock implements Functio
         Object fileNameList;
         CacheFileCleaner cleaner = this.cleaner;
         CommonHelpers.throwOnFailure(obj);
-        CacheStorage storage = (CacheStorage) cleaner.storage;
+        CacheStorage storage = cleaner.storage;
         // Listing and deleting files is disk I/O, so this block must not run on the main thread.
         ThreadChecks.checkNotMainThread();
         String[] fileNames = new File(storage.directoryPath(), "").list();
@@ -53,7 +53,7 @@ public final class ClearCacheFilesLambda extends SuspendBlock implements Functio
         }
         Iterator it = staleFiles.iterator();
         while (it.hasNext()) {
-            ((CacheStorage) cleaner.storage).delete((String) it.next());
+            cleaner.storage.delete((String) it.next());
         }
         return Unit.INSTANCE;
     }

@@ -217,19 +217,15 @@ fun stripPackagePrefix(receiver: QualifiedName, prefix: QualifiedName): Qualifie
 
 fun validateMediationIds(adUnitId: String?, placementId: String?): AdError? {
     if (TextUtils.isEmpty(adUnitId)) {
-        val ret = AdapterErrors.createAdapterError(
+        return AdapterErrors.createAdapterError(
             101,
             "Missing or invalid ad Unit ID configured for this ad source instance in the AdMob or Ad Manager UI.")
-        ret.toString()
-        return ret
     }
 
     if (TextUtils.isEmpty(placementId)) {
-        val ret = AdapterErrors.createAdapterError(
+        return AdapterErrors.createAdapterError(
             101,
             "Missing or invalid Placement ID configured for this ad source instance in the AdMob or Ad Manager UI.")
-        ret.toString()
-        return ret
     }
 
     return null
@@ -245,9 +241,7 @@ fun validateBiddingIds(adUnitId: String?, placementId: String?, bidToken: String
     }
 
     if (TextUtils.isEmpty(bidToken)) {
-        val ret = AdapterErrors.createAdapterError(103,"Missing or invalid Mintegral bidding signal in this ad request.")
-        ret.toString()
-        return ret
+        return AdapterErrors.createAdapterError(103,"Missing or invalid Mintegral bidding signal in this ad request.")
     }
 
     return null
@@ -314,8 +308,7 @@ fun mapEnumIndex(index: Int): Int {
 }
 fun minimumLuminance(): Float {
     // The luminance Y for lightness 50: (66 / 116)^3 is about 0.1842, so this returns about 18.42.
-    val minL = 100.0f * Math.pow(((50.0f + 16.0) / 116.0), 3.0).toFloat()
-    return minL
+    return 100.0f * Math.pow(((50.0f + 16.0) / 116.0), 3.0).toFloat()
 }
 fun checkArgumentCount(callable: CallerRef<*>, args: Array<Any?>) {
     if (ReflectHelpers.arity(callable) != args.size) {
@@ -453,8 +446,6 @@ fun copyValueParameters(
     oldValueParameters: Collection<ValueParameterImpl>,
     newOwner: CallableModel,
 ): ArrayList<ValueParameterImpl> {
-    newValueParameterTypes.size
-    oldValueParameters.size
     // zip stops at the shorter list, so extra types or parameters are dropped. The index is taken
     // from the old parameter, not from the position.
     val pairs = CollectionOps.zip(newValueParameterTypes, oldValueParameters)
@@ -654,10 +645,8 @@ fun KotlinTypeModel.getIntersectionType(): SimpleTypeModel? {
         if (alternative != null && TypeNullability.isNullable(alternative)) {
             alternative = alternative.unwrapType().getLowerBoundIfFlexible(false)
         }
-        newSupertypes.isEmpty()
         // LinkedHashSet drops duplicate components while keeping their order.
         val set = LinkedHashSet(newSupertypes)
-        set.hashCode()
         val intersection = IntersectionConstructor(set)
         intersection.alternativeType = alternative
         intersection
@@ -668,7 +657,6 @@ fun KotlinTypeModel.getIntersectionType(): SimpleTypeModel? {
 
 fun Context.openUrl(url: String) {
     try {
-        TextChecks.isBlank(url)
         val trimmed = TextOps.trim(url).toString()
         val target = if (!TextOps.contains(trimmed, "://")) "https://$trimmed" else trimmed
 

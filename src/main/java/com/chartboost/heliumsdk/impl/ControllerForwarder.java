@@ -10,8 +10,7 @@ public final class ControllerForwarder implements ControllerMessageHandler {
      * Arguments are passed through unchanged.
      */
     @Override // com.chartboost.heliumsdk.impl.ControllerMessageHandler
-    public final void handle(String str, com.ironsource.sdk.g.d.e params, com.ironsource.sdk.g.c target) {
-        int i2 = A.l0;
-        this.controller.e(str, params, target);
+    public final void handle(String message, com.ironsource.sdk.g.d.e params, com.ironsource.sdk.g.c target) {
+        this.controller.e(message, params, target);
     }
 }

@@ -27,15 +27,11 @@ public final class ErrorCallbackConsumer implements Consumer {
         // BrowserModel$Callback. Passing a mismatched object throws ClassCastException.
         switch (this.kind) {
             case 0:
-                String str = this.failingUrl;
-                BaseWebViewClient.WebViewClientCallback webViewClientCallback = (BaseWebViewClient.WebViewClientCallback) obj;
-                BaseWebViewClient.d(this.errorCode, this.description, str, webViewClientCallback);
+                BaseWebViewClient.d(this.errorCode, this.description, this.failingUrl,
+                        (BaseWebViewClient.WebViewClientCallback) obj);
                 return;
             default:
-                BrowserModel$Callback callback = (BrowserModel$Callback) obj;
-                int code = this.errorCode;
-                String text = this.description;
-                callback.onGeneralError(code, text, this.failingUrl);
+                ((BrowserModel$Callback) obj).onGeneralError(this.errorCode, this.description, this.failingUrl);
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 import org.json.JSONException;
@@ -16,12 +15,12 @@ public final class EventTrackTask implements Runnable {
     public final int type;
     public final String eventId;
 
-    public EventTrackTask(com.tiktok.appevents.a aVar, String str, JSONObject jSONObject, String str2) {
-        this.appEventLogger = aVar;
-        this.eventName = str;
-        this.properties = jSONObject;
+    public EventTrackTask(com.tiktok.appevents.a appEventLogger, String eventName, JSONObject properties, String eventId) {
+        this.appEventLogger = appEventLogger;
+        this.eventName = eventName;
+        this.properties = properties;
         this.type = 1;
-        this.eventId = str2;
+        this.eventId = eventId;
     }
 
     @Override // java.lang.Runnable
@@ -31,14 +30,12 @@ public final class EventTrackTask implements Runnable {
         JSONObject props = this.properties;
         int eventType = this.type;
         String id = this.eventId;
-        logger.getClass();
         try {
             // The pretty-printed log uses an indent of 4. A JSONException from it is ignored so
             // that a logging failure never drops the event.
             logger.c.a("track " + name + " : " + props.toString(4));
         } catch (JSONException ignored) {
         }
-        Object counter = AppEvent.counter;
         String json = props.toString();
         Date date = new Date();
         AppEvent event = new AppEvent();
@@ -51,12 +48,10 @@ public final class EventTrackTask implements Runnable {
         // one.
         event.uniqueId = AppEvent.counter.getAndIncrement();
         event.userInfo = EventContext.current.clone();
-        ArrayList pending = AppEventQueue.events;
         // The queue is only appended to under the AppEventQueue class lock.
         synchronized (AppEventQueue.class) {
             ThreadGuard.check("com.chartboost.heliumsdk.impl.AppEventQueue");
             AppEventQueue.events.add(event);
-            UnitValue unit = UnitValue.VALUE;
         }
         // flush once the in-memory queue grows past 100 events
         if (AppEventQueue.count() > 100) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class MappingFunction extends LambdaBase implements Function1 {
     public static final MappingFunction IDENTITY;
     public static final MappingFunction NULL_TO_TRUE;
-    public static final MappingFunction RETURN_FIELD_H;
+    public static final MappingFunction HOLDER_VALUE;
     public static final MappingFunction WRAP_JVM_DESCRIPTOR;
     public static final MappingFunction IS_DEFAULT_CLASS;
     public static final MappingFunction EXTENSION_RECEIVER_TYPE;
@@ -53,7 +53,7 @@ public final class MappingFunction extends LambdaBase implements Function1 {
     static {
         IDENTITY = new MappingFunction(1, 0);
         NULL_TO_TRUE = new MappingFunction(1, 1);
-        RETURN_FIELD_H = new MappingFunction(1, 2);
+        HOLDER_VALUE = new MappingFunction(1, 2);
         WRAP_JVM_DESCRIPTOR = new MappingFunction(1, 3);
         IS_DEFAULT_CLASS = new MappingFunction(1, 4);
         EXTENSION_RECEIVER_TYPE = new MappingFunction(1, 5);
@@ -86,9 +86,9 @@ public final class MappingFunction extends LambdaBase implements Function1 {
     /**
      * The first argument goes to LambdaBase; the second becomes kind.
      */
-    public MappingFunction(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public MappingFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -188,8 +188,7 @@ public final class MappingFunction extends LambdaBase implements Function1 {
                             String signature = JvmSignatures.computeSignature(overridden);
                             if (signature != null) {
                                 if (!SpecialSignatures.ERASED_PARAMETER_SIGNATURES.contains(signature)) {
-                                    DefaultValue defaultValue = (DefaultValue) MapHelpers
-                                            .getValue(SpecialSignatures.SIGNATURE_DEFAULT_VALUES, signature);
+                                    MapHelpers.getValue(SpecialSignatures.SIGNATURE_DEFAULT_VALUES, signature);
                                 }
                                 matches = true;
                             }

@@ -14,8 +14,8 @@ public final class RewardedCallbackTask implements Runnable {
 
     public final Rewarded rewarded;
 
-    public RewardedCallbackTask(RewardedCallback rewardedCallback, Rewarded rewarded, int i2) {
-        this.type = i2;
+    public RewardedCallbackTask(RewardedCallback rewardedCallback, Rewarded rewarded, int type) {
+        this.type = type;
         this.callback = rewardedCallback;
         this.rewarded = rewarded;
     }

@@ -43,9 +43,9 @@ public final class RunnableDispatcher implements Runnable {
      * Types 0 to 28 have their own branch. Any other value reaches the default branch, which
      * expects a b$b.
      */
-    public RunnableDispatcher(Object obj, int i2) {
-        this.type = i2;
-        this.target = obj;
+    public RunnableDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
@@ -67,8 +67,7 @@ public final class RunnableDispatcher implements Runnable {
                 RichMediaAdContentView.h((RichMediaAdContentView) this.target);
                 return;
             case 5:
-                RichMediaWebView richMediaWebView = (RichMediaWebView) this.target;
-                richMediaWebView.destroy();
+                ((RichMediaWebView) this.target).destroy();
                 return;
             case 6:
                 ((IUnityAdsInitializationListener) this.target).onInitializationComplete();
@@ -77,12 +76,10 @@ public final class RunnableDispatcher implements Runnable {
                 ShowOperationState.a((ShowOperationState) this.target);
                 return;
             case 8:
-                Consumer consumer = (Consumer) this.target;
-                SmaatoSdkRepository.m(consumer);
+                SmaatoSdkRepository.m((Consumer) this.target);
                 return;
             case 9:
-                Toolbar toolbar = (Toolbar) this.target;
-                toolbar.m();
+                ((Toolbar) this.target).m();
                 return;
             case 10:
                 BannerHost bannerHost = (BannerHost) this.target;
@@ -95,9 +92,9 @@ public final class RunnableDispatcher implements Runnable {
                 // getLocationOnScreen writes x into index 0 and y into index 1. Only y is passed
                 // on, together with the height: a view whose top is at 300px and is 150px tall
                 // reports (300, 150).
-                int[] iArr = {0, 0};
-                bannerView.getLocationOnScreen(iArr);
-                bannerView.getOnExpandedListener().invoke(Integer.valueOf(iArr[1]), Integer.valueOf(bannerView.getHeight()));
+                int[] location = {0, 0};
+                bannerView.getLocationOnScreen(location);
+                bannerView.getOnExpandedListener().invoke(Integer.valueOf(location[1]), Integer.valueOf(bannerView.getHeight()));
                 return;
             case 12:
                 BannerContentView contentView = (BannerContentView) this.target;
@@ -110,8 +107,7 @@ public final class RunnableDispatcher implements Runnable {
                 recyclerView.requestLayout();
                 return;
             case 14:
-                LayerLayout layerLayout = (LayerLayout) this.target;
-                LayerLayout.runPending(layerLayout);
+                LayerLayout.runPending((LayerLayout) this.target);
                 return;
             case 15:
                 UnityAdsImplementation.a((IUnityAdsTokenListener) this.target);
@@ -130,7 +126,6 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 20:
                 com.smaato.sdk.video.vast.vastplayer.a player = (com.smaato.sdk.video.vast.vastplayer.a) this.target;
-                player.getClass();
                 // The viewable-impression beacon is sent first. If c.get() returns null, the
                 // listener notification is skipped, but the beacon has already gone out.
                 player.c(VastBeaconEvent.SMAATO_VIEWABLE_IMPRESSION);
@@ -147,8 +142,7 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 24:
                 LoaderTask loaderTask = (LoaderTask) this.target;
-                loaderTask.getClass();
-                ((TaskScheduler) loaderTask.scheduler).schedule(new ScheduledAction(loaderTask, 12));
+                loaderTask.scheduler.schedule(new ScheduledAction(loaderTask, 12));
                 return;
             case 25:
                 a_2 testSuiteView = (a_2) this.target;

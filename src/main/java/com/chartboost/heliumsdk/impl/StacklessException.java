@@ -7,9 +7,8 @@ public final class StacklessException extends StacklessExceptionBase {
     public static final StacklessException INSTANCE = new StacklessException();
 
     static {
-        StacklessException stacklessException = INSTANCE;
         // The trace would otherwise point at class initialization instead of any throw site, so it
         // is cleared once here.
-        stacklessException.setStackTrace(StacklessExceptionBase.EMPTY_STACK_TRACE);
+        INSTANCE.setStackTrace(StacklessExceptionBase.EMPTY_STACK_TRACE);
     }
 }

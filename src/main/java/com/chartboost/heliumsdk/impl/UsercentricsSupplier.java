@@ -26,24 +26,22 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
     public final int kind;
     public final Object target;
 
-    public UsercentricsSupplier(Object obj, int i) {
+    public UsercentricsSupplier(Object target, int kind) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return ParametersSupport.create((ParametersHolder) obj);
             case 1:
                 ScopeProvider scopeProvider = (ScopeProvider) obj;
-                ResolvedScope resolvedScope = (ResolvedScope) scopeProvider.factory.invoke(scopeProvider.argument);
-                return resolvedScope;
+                return (ResolvedScope) scopeProvider.factory.invoke(scopeProvider.argument);
             case 2:
                 return obj;
             case 3:
@@ -59,9 +57,7 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                 Substitution substitution = ((SubstitutionHost) obj).current();
                 return SubstitutionHost.wrap(substitution);
             case 7:
-                TcfStackGroupCompanion companion = TcfStackGroup.Companion;
                 TCFData tCFData = ((TcfDataHolder) obj).tcfData;
-                companion.getClass();
                 Checks.checkNotNullParameter(tCFData, "tcfData");
                 // The result keeps this sorted stack order, one StackConsentState per stack.
                 List sortedStacks = CollectionHelpers.sortedWith(tCFData.getStacks(), new IndexedComparator(23));
@@ -108,7 +104,7 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                 return CollectionHelpers.toList(stackStates);
             case 8:
                 GvlLoader loader = (GvlLoader) obj;
-                GvlService service = (GvlService) loader.service;
+                GvlService service = loader.service;
                 Map headers = loader.headers();
                 // The language is fixed to English. For example, base URL B gives
                 // B/gvl/v3/en.json.
@@ -123,7 +119,7 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                 // an int offset from getDimensionPixelOffset instead.
                 return Integer.valueOf((int) ((CardComponentView) obj).getContext().getResources().getDimension(R$dimen.ucCardVerticalMargin));
             case 12:
-                return ((ComputedValue) ((LazyHolder) ((TypeParameterRef) obj).lazyValue).getValue()).value();
+                return ((ComputedValue) ((TypeParameterRef) obj).lazyValue.getValue()).value();
             case 13:
                 return ((SslContextProvider) obj).sslContext().getSocketFactory();
             case 14:
@@ -161,15 +157,13 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                     }
                 }
                 // When nothing usable was stored, the result is the literal "predefined".
-                String predefinedUIVariant = variant != 0 ? EnumNames.uiVariantName(variant) : "predefined";
-                return predefinedUIVariant;
+                return variant != 0 ? EnumNames.uiVariantName(variant) : "predefined";
             case 17:
-                BroadcasterState broadcasterState = EventBroadcaster.instance;
                 EventBroadcaster.broadcast((BroadcastEvent) obj);
                 return unit;
             case 18:
                 EventChannel mediationChannel = ConsentEventBus.mediationResults;
-                ArrayList mediationListeners = (ArrayList) mediationChannel.listeners;
+                List mediationListeners = mediationChannel.listeners;
                 // With no listeners, only the latest payload is kept in lastValue, replacing any
                 // earlier one. When listeners exist, each is notified and lastValue is left
                 // unchanged.
@@ -184,7 +178,7 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                 return unit;
             case 19:
                 EventChannel consentChannel = ConsentEventBus.consentUpdates;
-                ArrayList consentListeners = (ArrayList) consentChannel.listeners;
+                List consentListeners = consentChannel.listeners;
                 // Same rule as kind 18: the payload is stored only when nobody is listening.
                 if (consentListeners.isEmpty()) {
                     consentChannel.lastValue = (UpdatedConsentPayload) obj;

@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import com.chartboost.heliumsdk.impl.HeaderViewModel;
 
 public class UCSecondLayerHeader extends LinearLayout {
-    public static int K;
-
     // The header's view model; null until set.
     public HeaderViewModel F;
 

@@ -1,4 +1,0 @@
-package com.chartboost.heliumsdk.impl;
-
-public final class TcfStackGroupCompanion {
-}

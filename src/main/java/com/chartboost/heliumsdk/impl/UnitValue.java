@@ -1,5 +1,0 @@
-package com.chartboost.heliumsdk.impl;
-
-public enum UnitValue {
-    VALUE
-}

@@ -1,8 +1,11 @@
 package com.chartboost.heliumsdk.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -34,17 +37,17 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Types 0 to 5 have their own branch. Every other value, negative ones included, reaches the
      * default branch.
      */
-    public ClickDispatcher(Object obj, Object obj2, int i2) {
-        this.type = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ClickDispatcher(Object first, Object second, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
         // Used in cases 3 and 5 so that openUrl receives this empty string instead of a null link
         // URL.
-        String str = "";
+        String url = "";
         switch (this.type) {
             case 0:
                 ImageAdContentView.b((ImageAdContentView) this.first, (View.OnClickListener) this.second, view);
@@ -72,23 +75,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Ordinal 0 opens the link's URL. Ordinals 1 and 2 both open the link type's
                 // target. Any other ordinal makes the click a no-op.
                 if (ordinal != 0) {
-                    Integer num = linkType.target;
+                    Integer target = linkType.target;
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            viewModel.openTarget(num);
+                            viewModel.openTarget(target);
                             return;
                         }
                         return;
                     }
-                    viewModel.openTarget(num);
+                    viewModel.openTarget(target);
                     return;
                 }
-                Context context = (Context) ((ContextHolder) viewModel.environment.contextHolder).context;
-                String str2 = link.url;
-                if (str2 != null) {
-                    str = str2;
+                Context context = viewModel.environment.contextHolder.context;
+                String linkUrl = link.url;
+                if (linkUrl != null) {
+                    url = linkUrl;
                 }
-                ColorUtilsKt.openUrl(context, str);
+                ColorUtilsKt.openUrl(context, url);
                 // The event is tracked only after the URL has been opened. If no tracker is
                 // registered, a FallbackTracker is built for this one event.
                 AnalyticsTracker tracker = AnalyticsRegistry.tracker;
@@ -96,7 +99,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 UCSecondLayerHeader header = (UCSecondLayerHeader) this.first;
-                int i2 = UCSecondLayerHeader.K;
                 CommonUtils.requireParam(header, "this$0");
                 Theme theme = (Theme) this.second;
                 CommonUtils.requireParam(theme, "$theme");
@@ -108,7 +110,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     CommonUtils.throwUninitialized("viewModel");
                     throw null;
                 }
-                LanguageSettings languageSettings = (LanguageSettings) headerViewModel.layer.languageSettings;
+                LanguageSettings languageSettings = headerViewModel.layer.languageSettings;
                 // The popup opens only when language settings exist and list at least one
                 // language. Otherwise the click is a no-op.
                 if (languageSettings != null) {
@@ -122,9 +124,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         languagePopup.languageSelectedListener = new BoundMethodReference(1, header, UCSecondLayerHeader.class, "onLanguageSelected", "onLanguageSelected(Ljava/lang/String;)V", 0, 5);
                         CommonUtils.requireValue(view, "targetView");
                         PopupWindow popupWindow = languagePopup.popupWindow;
-                        Context context3 = context2;
-                        LinearLayout linearLayout = new LinearLayout(context3);
-                        linearLayout.setOrientation(1);
+                        LinearLayout linearLayout = new LinearLayout(context2);
+                        linearLayout.setOrientation(LinearLayout.VERTICAL);
                         linearLayout.setPadding(languagePopup.padding(), CommonUtils.dpToPx(16, context2), languagePopup.padding(), CommonUtils.dpToPx(16, context2));
                         // The loop has no exit test and leaves only through the return after the
                         // last row. It relies on the list being non-empty, checked above, because
@@ -132,35 +133,35 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Iterator<LanguageOption> it = list.iterator();
                         // one entry per language; the last one gets the popup's bottom padding
                         while (true) {
-                            LanguageOption language = (LanguageOption) it.next();
+                            LanguageOption language = it.next();
                             boolean hasNext = it.hasNext();
+                            // This row's bottom padding: 16dp between rows, and the popup padding
+                            // under the last row.
+                            int bottomPadding;
                             if (hasNext) {
-                                // i2 is reused here as this row's bottom padding: 16dp between
-                                // rows, and the popup padding under the last row.
-                                i2 = CommonUtils.dpToPx(16, languagePopup.context);
+                                bottomPadding = CommonUtils.dpToPx(16, languagePopup.context);
                             } else {
-                                i2 = languagePopup.padding();
+                                bottomPadding = languagePopup.padding();
                             }
-                            TextView textView = new TextView(context3);
+                            TextView textView = new TextView(context2);
                             textView.setTextSize(16.0f);
                             textView.setText(language.label);
                             textView.setTag(language.code);
                             Theme popupTheme = languagePopup.theme;
-                            Integer num2 = popupTheme.colors.textColor;
+                            Integer textColor = popupTheme.colors.textColor;
                             // The theme text color takes precedence. Without one, the row uses the
                             // ucDarkGray resource color.
-                            textView.setTextColor(num2 != null ? num2.intValue() : ResourceColors.getColor(textView.getContext(), R$color.ucDarkGray));
+                            textView.setTextColor(textColor != null ? textColor.intValue() : ResourceColors.getColor(textView.getContext(), R$color.ucDarkGray));
                             textView.setOnClickListener(new ClickHandler(languagePopup, 3));
-                            textView.setPadding(languagePopup.padding(), languagePopup.padding(), languagePopup.padding(), i2);
+                            textView.setPadding(languagePopup.padding(), languagePopup.padding(), languagePopup.padding(), bottomPadding);
                             linearLayout.addView(textView);
                             if (!hasNext) {
                                 popupWindow.setContentView(linearLayout);
                                 popupWindow.setWidth(CommonUtils.dpToPx(200, context2));
-                                // -2 is WRAP_CONTENT, so the height follows the rows while the
-                                // width stays fixed at 200dp.
-                                popupWindow.setHeight(-2);
-                                popupWindow.setInputMethodMode(0);
-                                popupWindow.setSoftInputMode(1);
+                                // The height follows the rows while the width stays fixed at 200dp.
+                                popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+                                popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_FROM_FOCUSABLE);
+                                popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
                                 // Focusable plus outside-touchable lets a tap outside close the
                                 // popup, and that dismissal reaches the popup through
                                 // setOnDismissListener.
@@ -171,10 +172,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 GradientDrawable gradientDrawable = new GradientDrawable();
                                 gradientDrawable.setCornerRadius(CommonUtils.dpToPxFloat(4.0f, context2));
                                 ThemeColors colors = popupTheme.colors;
-                                Integer num3 = colors.backgroundColor;
-                                // -1 is the color int 0xFFFFFFFF, opaque white, used when the
-                                // theme gives no background color.
-                                gradientDrawable.setColor(num3 != null ? num3.intValue() : -1);
+                                Integer backgroundColor = colors.backgroundColor;
+                                // Opaque white is used when the theme gives no background color.
+                                gradientDrawable.setColor(backgroundColor != null ? backgroundColor.intValue() : Color.WHITE);
                                 gradientDrawable.setStroke(CommonUtils.dpToPx(1, context2), colors.borderColor);
                                 popupWindow.setBackgroundDrawable(gradientDrawable);
                                 // The popup is anchored to the clicked view and shifted right by
@@ -188,7 +188,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 UCSecondLayerHeader header2 = (UCSecondLayerHeader) this.first;
-                int i3 = UCSecondLayerHeader.K;
                 CommonUtils.requireParam(header2, "this$0");
                 LinkModel link2 = (LinkModel) this.second;
                 CommonUtils.requireParam(link2, "$link");
@@ -198,18 +197,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 LinkHandler linkHandler = headerViewModel2.linkHandler;
-                linkHandler.getClass();
                 // Only URL links (ordinal 0) act here. Every other link type is ignored, unlike
                 // case 3, which also opens targets.
                 if (link2.type.ordinal() != 0) {
                     return;
                 }
-                Context context4 = (Context) ((ContextHolder) linkHandler.environment.contextHolder).context;
-                String str3 = link2.url;
-                if (str3 != null) {
-                    str = str3;
+                Context context4 = linkHandler.environment.contextHolder.context;
+                String linkUrl2 = link2.url;
+                if (linkUrl2 != null) {
+                    url = linkUrl2;
                 }
-                ColorUtilsKt.openUrl(context4, str);
+                ColorUtilsKt.openUrl(context4, url);
                 AnalyticsTracker tracker2 = AnalyticsRegistry.tracker;
                 (tracker2 == null ? new FallbackTracker(14, false) : tracker2).track(link2.analyticsEvent);
                 return;

@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
@@ -19,14 +20,14 @@ public final class MenuListView extends DropDownList {
 
     public MenuListView(Context context, boolean hijackFocus) {
         super(context, hijackFocus);
-        // In right-to-left layouts (direction 1), DPAD_LEFT (21) opens a submenu and DPAD_RIGHT
-        // (22) closes it. Left-to-right layouts swap the keys.
-        if (1 == ConfigurationHelper.getLayoutDirection(context.getResources().getConfiguration())) {
-            this.enterSubmenuKeyCode = 21;
-            this.exitSubmenuKeyCode = 22;
+        // In right-to-left layouts, DPAD_LEFT opens a submenu and DPAD_RIGHT closes it.
+        // Left-to-right layouts swap the keys.
+        if (View.LAYOUT_DIRECTION_RTL == ConfigurationHelper.getLayoutDirection(context.getResources().getConfiguration())) {
+            this.enterSubmenuKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
+            this.exitSubmenuKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
         } else {
-            this.enterSubmenuKeyCode = 22;
-            this.exitSubmenuKeyCode = 21;
+            this.enterSubmenuKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
+            this.exitSubmenuKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
         }
     }
 
@@ -53,9 +54,9 @@ public final class MenuListView extends DropDownList {
                 headersCount = 0;
                 menuAdapter = (MenuListAdapter) adapter;
             }
-            // ACTION_HOVER_EXIT (10) clears the hovered item. Positions over a header, past the
-            // end, or at -1 also give no item.
-            if (motionEvent.getAction() != 10 && (pointToPosition = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) != -1 && (position = pointToPosition - headersCount) >= 0 && position < menuAdapter.getCount()) {
+            // ACTION_HOVER_EXIT clears the hovered item. Positions over a header, past the end,
+            // or INVALID_POSITION also give no item.
+            if (motionEvent.getAction() != MotionEvent.ACTION_HOVER_EXIT && (pointToPosition = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) != INVALID_POSITION && (position = pointToPosition - headersCount) >= 0 && position < menuAdapter.getCount()) {
                 item = menuAdapter.getItem(position);
             }
             MenuEntry previous = this.hoveredItem;
@@ -88,7 +89,7 @@ public final class MenuListView extends DropDownList {
         if (listMenuItemView != null && keyCode == this.exitSubmenuKeyCode) {
             // Clears the selection, then closes only this menu level; close(false) does not close
             // all menus.
-            setSelection(-1);
+            setSelection(INVALID_POSITION);
             ListAdapter adapter = getAdapter();
             (adapter instanceof HeaderViewListAdapter ? (MenuListAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuListAdapter) adapter).menu.close(false);
             return true;

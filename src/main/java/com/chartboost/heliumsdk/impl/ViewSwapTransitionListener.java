@@ -36,12 +36,12 @@ public final class ViewSwapTransitionListener implements TransitionCallbacks {
     public final void onTransitionEnd(ViewTransition transition) {
         // Removes itself so the swap happens once.
         transition.removeListener(this);
-        // Hides view (GONE, 8) and shows every view in views (VISIBLE, 0).
-        this.view.setVisibility(8);
+        // Hides view and shows every view in views.
+        this.view.setVisibility(View.GONE);
         ArrayList views = this.views;
         int size = views.size();
         for (int i = 0; i < size; i++) {
-            ((View) views.get(i)).setVisibility(0);
+            ((View) views.get(i)).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -5,15 +5,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class BuiltinOverrideMethods {
-    // assigned in a static block, so reading it initializes the class
-    public static final int INIT;
     // Built-ins overridden under another JVM name.
     public static final Set<String> SIGNATURES = new HashSet<>(Arrays.asList(
             "kotlin/collections/MutableList.removeAt(I)Ljava/lang/Object;",
             "kotlin/CharSequence.get(I)C",
             "kotlin/Number.toInt()I"));
-
-    static {
-        INIT = 0;
-    }
 }

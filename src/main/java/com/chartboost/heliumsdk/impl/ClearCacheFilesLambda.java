@@ -44,11 +44,11 @@ public final class ClearCacheFilesLambda extends SuspendBlock implements Functio
         }
         Iterable iterable = (Iterable) fileNameList;
         ArrayList staleFiles = new ArrayList();
-        for (Object obj2 : iterable) {
+        for (Object fileName : iterable) {
             // Only an exact name match with the current file is kept. Every other entry, including
             // subdirectories, is passed to delete.
-            if (!Checks.areEqual((String) obj2, cleaner.currentFileName())) {
-                staleFiles.add(obj2);
+            if (!Checks.areEqual((String) fileName, cleaner.currentFileName())) {
+                staleFiles.add(fileName);
             }
         }
         Iterator it = staleFiles.iterator();

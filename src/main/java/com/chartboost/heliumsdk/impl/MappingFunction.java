@@ -161,8 +161,6 @@ public final class MappingFunction extends LambdaBase implements Function1 {
             case 9: {
                 CallableMember member = (CallableMember) obj;
                 RuntimeChecks.checkParameterNotNull(member, "it");
-                // reading the field forces class initialization
-                int init = BuiltinOverrideMethods.INIT;
                 // The cast throws unless the member is a SimpleFunctionMember, even though the
                 // check above accepts any CallableMember.
                 SimpleFunctionMember function = (SimpleFunctionMember) member;
@@ -176,8 +174,6 @@ public final class MappingFunction extends LambdaBase implements Function1 {
                 boolean matches = false;
                 // Non-builtin members stay false without any lookup.
                 if (BuiltInTypes.isBuiltIn(member)) {
-                    // reading the field forces class initialization
-                    int init = BuiltinMethodUtils.ZERO;
                     IdentifierName name = member.getName();
                     if (SpecialSignatures.ERASED_PARAMETER_NAMES.contains(name)) {
                         CallableMember overridden = (CallableMember) DescriptorHelpers.findFirstOverridden(member,

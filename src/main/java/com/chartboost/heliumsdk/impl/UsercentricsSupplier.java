@@ -67,18 +67,18 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                     TCFStack tCFStack = (TCFStack) it2.next();
                     Iterable purposes = tCFData.getPurposes();
                     ArrayList stackPurposes = new ArrayList();
-                    for (Object obj2 : purposes) {
+                    for (Object purpose : purposes) {
                         // A purpose belongs to the stack only when its id is listed in the stack's
                         // purpose ids. Special features are matched the same way below.
-                        if (tCFStack.getPurposeIds().contains(((TCFPurpose) obj2).getId())) {
-                            stackPurposes.add(obj2);
+                        if (tCFStack.getPurposeIds().contains(((TCFPurpose) purpose).getId())) {
+                            stackPurposes.add(purpose);
                         }
                     }
                     Iterable specialFeatures = tCFData.getSpecialFeatures();
                     ArrayList stackFeatures = new ArrayList();
-                    for (Object obj3 : specialFeatures) {
-                        if (tCFStack.getSpecialFeatureIds().contains(((TCFSpecialFeature) obj3).getId())) {
-                            stackFeatures.add(obj3);
+                    for (Object feature : specialFeatures) {
+                        if (tCFStack.getSpecialFeatureIds().contains(((TCFSpecialFeature) feature).getId())) {
+                            stackFeatures.add(feature);
                         }
                     }
                     // A stack counts as consented when any of its purposes or special features has consent

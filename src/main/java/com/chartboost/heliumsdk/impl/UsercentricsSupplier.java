@@ -57,27 +57,27 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                 Substitution substitution = ((SubstitutionHost) obj).current();
                 return SubstitutionHost.wrap(substitution);
             case 7:
-                TCFData tCFData = ((TcfDataHolder) obj).tcfData;
-                Checks.checkNotNullParameter(tCFData, "tcfData");
+                TCFData tcfData = ((TcfDataHolder) obj).tcfData;
+                Checks.checkNotNullParameter(tcfData, "tcfData");
                 // The result keeps this sorted stack order, one StackConsentState per stack.
-                List sortedStacks = CollectionHelpers.sortedWith(tCFData.getStacks(), new IndexedComparator(23));
+                List sortedStacks = CollectionHelpers.sortedWith(tcfData.getStacks(), new IndexedComparator(23));
                 ArrayList stackStates = new ArrayList();
                 Iterator it2 = sortedStacks.iterator();
                 while (it2.hasNext()) {
-                    TCFStack tCFStack = (TCFStack) it2.next();
-                    Iterable purposes = tCFData.getPurposes();
+                    TCFStack stack = (TCFStack) it2.next();
+                    Iterable purposes = tcfData.getPurposes();
                     ArrayList stackPurposes = new ArrayList();
                     for (Object purpose : purposes) {
                         // A purpose belongs to the stack only when its id is listed in the stack's
                         // purpose ids. Special features are matched the same way below.
-                        if (tCFStack.getPurposeIds().contains(((TCFPurpose) purpose).getId())) {
+                        if (stack.getPurposeIds().contains(((TCFPurpose) purpose).getId())) {
                             stackPurposes.add(purpose);
                         }
                     }
-                    Iterable specialFeatures = tCFData.getSpecialFeatures();
+                    Iterable specialFeatures = tcfData.getSpecialFeatures();
                     ArrayList stackFeatures = new ArrayList();
                     for (Object feature : specialFeatures) {
-                        if (tCFStack.getSpecialFeatureIds().contains(((TCFSpecialFeature) feature).getId())) {
+                        if (stack.getSpecialFeatureIds().contains(((TCFSpecialFeature) feature).getId())) {
                             stackFeatures.add(feature);
                         }
                     }
@@ -99,7 +99,7 @@ public final class UsercentricsSupplier extends LambdaBase implements Function0 
                             }
                         }
                     }
-                    stackStates.add(new StackConsentState(anyConsent, tCFStack));
+                    stackStates.add(new StackConsentState(anyConsent, stack));
                 }
                 return CollectionHelpers.toList(stackStates);
             case 8:
